@@ -5,7 +5,6 @@ import net.mcreator.freak.init.FreakModEntities;
 import net.mcreator.freak.init.FreakModEntityRenderers;
 import net.mcreator.freak.init.FreakModItems;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -22,7 +21,7 @@ public class Main {
 	public static void main(String[] args) {
 		load();
 		ServerLevel level = new ServerLevel();
-		Entity entity = ((ForgeSpawnEggItem) FreakModItems.BABY_FREACK_SPAWN_EGG.get()).use(level, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
+		var entity = ((ForgeSpawnEggItem) FreakModItems.BABY_FREACK_SPAWN_EGG.get()).use(level, Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 		entity.m_6075_();
 		GeoModel model = RENDERERS.get(FreakModEntities.BABY_FREACK.get()).create(null).model;
 		System.out.println("particles: " + level.sent + "\ntexture: " + model.getTextureResource(entity));
