@@ -1,7 +1,6 @@
 package net.mcreator.freak.procedures;
 
 import net.mcreator.freak.init.FreakModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class BabyFreackOnEntityTickUpdateProcedure {
 
 		// Server levels only; on a client level nothing happens.
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (FreakModParticleTypes.BLOOD.get()), x, y, z, 33, 0.1, 0.3, 0.1, 0.1);
+			_level.m_8767_(FreakModParticleTypes.BLOOD.get(), x, y, z, 33, 0.1, 0.3, 0.1, 0.1);
 		}
 	}
 
